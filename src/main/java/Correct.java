@@ -1,0 +1,9 @@
+import greenfoot.Actor;
+
+public class Correct extends Actor
+{
+    public void act() 
+    {
+        
+    }    
+}

@@ -1,0 +1,11 @@
+public class Lomi extends ActiveObj
+{
+    public Lomi(Question question)
+    {
+        q = question;
+    }
+    public void act() 
+    {
+        click();
+    }    
+}

@@ -1,0 +1,13 @@
+public class 
+Viri extends ActiveObj
+{
+    public Viri(Question question)
+    {
+        q = question;
+    }
+    
+    public void act()
+    {
+        super.click();
+    }
+}

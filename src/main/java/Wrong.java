@@ -1,0 +1,9 @@
+import greenfoot.Actor;
+
+public class Wrong extends Actor
+{
+    public void act() 
+    {
+       
+    }    
+}

@@ -1,0 +1,11 @@
+public class Zangi extends ActiveObj
+{
+    public Zangi(Question question)
+    {
+        q = question;
+    }
+    public void act() 
+    {
+        click();
+    }    
+}

@@ -1,0 +1,35 @@
+import greenfoot.Greenfoot;
+
+public class act2 extends Aqti
+{
+    charcho ch1=new charcho();charcho ch2=new charcho();charcho ch3=new charcho();
+    Pasrch p1=new Pasrch(new String("1 mona"),ch1);
+    Pasrch p2=new Pasrch(new String("12 mona"),ch2);
+    Pasrch p3=new Pasrch(new String("rostevani da avTandili"),ch3);
+    Foniact f=new Foniact();
+    boolean afor=true;
+    public void act1()
+    {
+        myworld w = (myworld)getWorld();
+        if(Greenfoot.mouseClicked(this)&& w.qva==5 && afor)
+        {
+            Greenfoot.setSpeed(100);
+            w.addObject(f,400,300);
+            w.addObject(ch1,200,75);w.addObject(ch2,200,225);w.addObject(ch3,200,375);
+            w.addObject(p3,600,75);w.addObject(p2,600,375);w.addObject(p1,600,525);
+            descr.setImage("images/aqt2.gif");
+            w.addObject(descr,400,300);
+        }
+    }
+    public void stop(){
+    if(p1.score()&& p2.score()&& p3.score() && afor){Greenfoot.setSpeed(65);
+        myworld w = (myworld)getWorld();
+        w.removeObject(ch1);w.removeObject(ch2);w.removeObject(ch3);
+        w.removeObject(p1);w.removeObject(p2);w.removeObject(p3);w.removeObject(f);
+        w.agadas++;afor=false;w.removeObject(this);}
+    }
+    public void act() 
+    {
+        stop();act1();
+    }    
+}

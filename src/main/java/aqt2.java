@@ -1,0 +1,6 @@
+public class aqt2 extends ActiveObj
+{
+    public void act() 
+    {
+    }    
+}

@@ -1,0 +1,6 @@
+public class aqtdaxurva extends Objects
+{
+    public void act() 
+    {
+    }    
+}

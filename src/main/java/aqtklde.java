@@ -1,0 +1,3 @@
+public class aqtklde extends Aqti
+{
+}

@@ -1,0 +1,6 @@
+public class cha extends charcho
+{
+    public void act() 
+    {
+    }    
+}

@@ -1,0 +1,6 @@
+public class charcho extends Objects
+{
+    public void act() 
+    {
+    }    
+}

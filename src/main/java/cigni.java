@@ -1,0 +1,9 @@
+import greenfoot.Actor;
+
+public class cigni extends Actor
+{
+
+    public void act() 
+    {
+    }    
+}

@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class fonebi extends Actor
+{
+    public void act() 
+    {
+    }
+}

@@ -1,0 +1,6 @@
+public class foniaqt2 extends fonebi
+{
+    public void act() 
+    {
+    }    
+}

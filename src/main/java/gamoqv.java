@@ -1,0 +1,6 @@
+public class gamoqv extends fonebi
+{
+    public void act() 
+    {
+    }    
+}

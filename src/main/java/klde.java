@@ -1,0 +1,7 @@
+public class klde extends fonebi
+{
+
+    public void act() 
+    {
+    }    
+}

@@ -1,0 +1,7 @@
+public class shesa extends Objects
+{
+
+    public void act() 
+    {
+    }    
+}

@@ -1,0 +1,6 @@
+public class shotabolo extends Objects
+{
+    public void act() 
+    {
+    }    
+}

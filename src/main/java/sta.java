@@ -1,0 +1,11 @@
+public class sta extends ActiveObj
+{
+    public sta(Question q)
+    {
+        this.q=q;
+    }
+    public void act() 
+    {
+        click();
+    }    
+}

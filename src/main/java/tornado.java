@@ -1,0 +1,6 @@
+public class tornado extends Objects
+{
+    public void act() 
+    {
+    }    
+}
