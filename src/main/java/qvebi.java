@@ -7,7 +7,7 @@ public class qvebi extends ActiveObj
     Foniact f=new Foniact();
     boolean removed;
     GreenfootImage a;
-    public void qvebi()
+    public qvebi()
     {
         a=new GreenfootImage(getImage());
         a.setTransparency(150);

@@ -1,0 +1,3 @@
+public class karva extends qvebi
+{
+}
