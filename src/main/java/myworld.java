@@ -646,7 +646,7 @@ public void nextLvl() {
     
     shesa satau = new shesa();
     shesa archgm = new shesa();
-    tornado tor;
+    tornado tor = new tornado();
     
     public void menu()
     {
