@@ -19,6 +19,16 @@ public class ChestTest extends Play
         click(w.chest);
     }
 
+    /** Opens the level's first or second exercise and closes its description. */
+    Aqti openExercise(int level, boolean second)
+    {
+        openChest(level);
+        Aqti exercise = second ? w.act2 : w.act1;
+        click(exercise);
+        click(400, 300);
+        return exercise;
+    }
+
     @Test
     public void theChestShowsTheLevelsExercisesAndTheAphorism()
     {
@@ -73,12 +83,9 @@ public class ChestTest extends Play
     }
 
     @Test
-    public void aWrongDropShowsWrongAndSendsAPasuxiBack()
+    public void aWrongDropSendsAPasuxiBack()
     {
-        openChest(1);
-        click(w.act1);
-        click(400, 300);
-        aqt exercise = (aqt) w.act1;
+        aqt exercise = (aqt) openExercise(1, false);
         drag(exercise.p1, exercise.istoria.getX(), exercise.istoria.getY());
         assertEquals(500, exercise.p1.getX());
         assertEquals(300, exercise.p1.getY());
@@ -90,10 +97,7 @@ public class ChestTest extends Play
     @Test
     public void aPasuxirchDroppedOnAnotherTargetDoesNotScore()
     {
-        openChest(2);
-        click(w.act2);
-        click(400, 300);
-        act2 exercise = (act2) w.act2;
+        act2 exercise = (act2) openExercise(2, true);
         drag(exercise.p1, exercise.ch2.getX(), exercise.ch2.getY());
         assertFalse(exercise.p1.score());
         assertEquals(exercise.ch2.getX(), exercise.p1.getX());
@@ -104,10 +108,7 @@ public class ChestTest extends Play
     @Test
     public void aDecoyCanBeDraggedAndLeftOverDoesNotKeepTheExerciseOpen()
     {
-        openChest(1);
-        actina exercise = (actina) w.act2;
-        click(exercise);
-        click(400, 300);
+        actina exercise = (actina) openExercise(1, true);
         drag(exercise.m1, 300, 500);
         assertEquals(300, exercise.m1.getX());
         assertEquals(0, w.agadas);

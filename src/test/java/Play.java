@@ -33,7 +33,7 @@ public abstract class Play
 
     void mouse(int id, int x, int y)
     {
-        int down = id == MouseEvent.MOUSE_RELEASED || id == MouseEvent.MOUSE_MOVED ? 0 : InputEvent.BUTTON1_DOWN_MASK;
+        int down = id == MouseEvent.MOUSE_RELEASED ? 0 : InputEvent.BUTTON1_DOWN_MASK;
         win.dispatchEvent(new MouseEvent(win, id, 0, down, x, y, 1, false, MouseEvent.BUTTON1));
     }
 
