@@ -91,7 +91,7 @@ public abstract class Actor
     protected Actor getOneIntersectingObject(Class<?> cls)
     {
         for (Actor a : world.actors) {
-            if (a != this && (cls == null || cls.isInstance(a)) && intersects(a)) {
+            if (a != this && cls.isInstance(a) && intersects(a)) {
                 return a;
             }
         }

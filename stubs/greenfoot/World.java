@@ -83,7 +83,7 @@ public abstract class World
     {
         List<A> found = new ArrayList<>();
         for (Actor a : actors) {
-            if (cls == null || cls.isInstance(a)) {
+            if (cls.isInstance(a)) {
                 found.add((A) a);
             }
         }

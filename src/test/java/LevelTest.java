@@ -139,7 +139,6 @@ public class LevelTest extends Play
         assertTrue(shown(w.WRONG) && shown(w.question));
         assertEquals(1, w.shecdoma);
         click(answer(true));
-        assertTrue(shown(w.CORRECT) || !shown(w.question));
         assertFalse(shown(w.question) || shown(w.help));
         assertEquals(1, w.gadasasvleli);
         assertTrue(w.plr.s);

@@ -34,7 +34,7 @@ public class StartTest extends Play
         assertTrue(shown(w.bich) && shown(w.gogo));
         click(w.gogo);
         assertFalse(shown(w.gogo));
-        assertEquals(9, w.getObjects(Button.class).stream().filter(b -> b.getWorld() != null && b != w.e).count());
+        assertEquals(9, w.getObjects(Button.class).stream().filter(b -> shown(b) && b != w.e).count());
         assertTrue(w.gogon);
         assertEquals(1, w.plr.images.length);
         click(w.bu1);
