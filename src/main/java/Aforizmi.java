@@ -29,7 +29,7 @@ public class Aforizmi extends Actor
     
     public void aqt(){
         myworld w = (myworld)getWorld();
-        if(Greenfoot.mouseClicked(this)&& w.qva==5 && afor){
+        if(Greenfoot.mouseClicked(this)&& w.qva==5 && afor && !arra.isEmpty()){
             a1.setImage("images/1.bmp");
             a2.setImage("images/2.bmp");
             a3.setImage("images/3.bmp");

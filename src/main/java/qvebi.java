@@ -31,9 +31,8 @@ public class qvebi extends ActiveObj
         GreenfootImage a=new GreenfootImage(800,600);
         a.drawImage(a,400,300);
     }
-    public void draw()
+    public void draw(myworld w)
     {
-        myworld w=(myworld) getWorld();
         w.addObject(this,Greenfoot.getRandomNumber(650)+60,Greenfoot.getRandomNumber(200)+300);
         removed=true;
     }

@@ -83,6 +83,8 @@ public class LevelTest extends Play
         assertTrue(w.getObjects(qvebi.class).isEmpty());
         hold(KeyEvent.VK_RIGHT, 10);
         assertTrue(w.plr.getX() > 50);
+        w.iag.draw(w);
+        assertTrue(shown(w.iag) && w.iag.getX() >= 60 && w.iag.getY() >= 300 && w.iag.getY() < 500);
     }
 
     @Test
