@@ -3,9 +3,9 @@ import greenfoot.Greenfoot;
 public class act2 extends Aqti
 {
     charcho ch1=new charcho();charcho ch2=new charcho();charcho ch3=new charcho();
-    Pasrch p1=new Pasrch(new String("1 mona"),ch1);
-    Pasrch p2=new Pasrch(new String("12 mona"),ch2);
-    Pasrch p3=new Pasrch(new String("rostevani da avTandili"),ch3);
+    Pasrch p1=new Pasrch("1 mona",ch1);
+    Pasrch p2=new Pasrch("12 mona",ch2);
+    Pasrch p3=new Pasrch("rostevani da avTandili",ch3);
     Foniact f=new Foniact();
     boolean afor=true;
     public void act1()

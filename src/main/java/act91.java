@@ -3,9 +3,9 @@ import greenfoot.Greenfoot;
 public class act91 extends Aqti
 {
     charcho ch1=new charcho();charcho ch2=new charcho();charcho ch3=new charcho();
-    Pasuxirch p1=new Pasuxirch(new String("avTandili"),ch1);
-    Pasuxirch p2=new Pasuxirch(new String("tarieli"),ch2);
-    Pasuxirch p3=new Pasuxirch(new String("fridoni"),ch3);
+    Pasuxirch p1=new Pasuxirch("avTandili",ch1);
+    Pasuxirch p2=new Pasuxirch("tarieli",ch2);
+    Pasuxirch p3=new Pasuxirch("fridoni",ch3);
     Foniact f=new Foniact();
     boolean afor=true;
     public void act1()

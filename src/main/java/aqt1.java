@@ -7,7 +7,7 @@ public class aqt1 extends Aqti
     charcho ch3 = new cha();
     charcho ch4 = new cha();
     charcho ch5 = new cha();
-    Pasrch p1 = new Pasrch(new String(",,yma gardaiWra, daaba, viTa kakabi maxesa’’"),ch1);
+    Pasrch p1 = new Pasrch(",,yma gardaiWra, daaba, viTa kakabi maxesa’’",ch1);
     Pasrch p2 = new Pasrch(new String[] {" avTandil muxlTa uyrida, TiTiTa exveweboda...", 
     "...misi ram miTxar, vin aris tan-saro, pir bakmiani?"},ch2);
     Pasrch p3 = new Pasrch(new String[] {"pirsa zeda gagulisda, TvalTa sisxli moedina,",

@@ -3,7 +3,7 @@ import greenfoot.Greenfoot;
 public class aqt21 extends Aqti
 {
     charcho ch1 = new charcho();
-    Pasuxirch p1 = new Pasrch(new String("avTandilma: 110, rostevanma 90"),ch1);
+    Pasuxirch p1 = new Pasrch("avTandilma: 110, rostevanma 90",ch1);
     move move1 = new move();
     move move2 = new move();
     Foniact foniact = new Foniact();

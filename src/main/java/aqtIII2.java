@@ -5,9 +5,9 @@ public class aqtIII2 extends Aqti
     charcho ch1=new charcho();
     charcho ch2=new charcho();
     charcho ch3=new charcho();
-    Pasuxirch p1=new Pasrch(new String("moshaire ara hqvia tu vinme tqvas erti, ori "),ch1);
-    Pasuxirch p2=new Pasrch(new String("ar dzal-uc srul-qmna sityvata"),ch2);
-    Pasuxirch p3=new Pasrch(new String("kargi aris sanadirod samgerelad"),ch3);
+    Pasuxirch p1=new Pasrch("moshaire ara hqvia tu vinme tqvas erti, ori ",ch1);
+    Pasuxirch p2=new Pasrch("ar dzal-uc srul-qmna sityvata",ch2);
+    Pasuxirch p3=new Pasrch("kargi aris sanadirod samgerelad",ch3);
     Foniact f=new Foniact();    
     boolean afor=true;    
     public aqtIII2()
