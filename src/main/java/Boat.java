@@ -24,7 +24,7 @@ public class Boat extends ActiveObj
                 setImage(b);
             }
             this.setLocation(getX()+1,getY()+1);
-            setRotation(0+Greenfoot.getRandomNumber(7));
+            setRotation(Greenfoot.getRandomNumber(7));
             myworld my=(myworld)getWorld();
             my.getBoy().setLocation(getX(),getY()-20);
             my.getBoy().x=my.getBoy().getX();my.getBoy().y=my.getBoy().getY();

@@ -1,8 +1,5 @@
 import greenfoot.Greenfoot;
-import greenfoot.GreenfootImage;
 import greenfoot.World;
-
-import java.awt.Color;
 
 public class Pasuxi extends Button
 {
@@ -20,8 +17,6 @@ public class Pasuxi extends Button
     public Pasuxi(String j,Objects o)
     { 
         this.o = o;
-        GreenfootImage image = new GreenfootImage(100, 100);
-        image.setColor(Color.BLACK);
         draw(j);
     }
     protected void addedToWorld(World myworld)

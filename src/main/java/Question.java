@@ -14,7 +14,6 @@ public class Question extends Actor {
     }
     public Question(String line, Answer[] answers) {
         this(new String[]{line}, answers);
-        hint=null;
     }
     public Question(String[] lines, Answer[] answers,Hint hint) {
         this.lines = lines;
@@ -38,7 +37,6 @@ public class Question extends Actor {
         for (int i = 0; i < lines.length; i++) 
         {
             image.drawString(lines[i], 50, 150 + i * myworld.FONT_HEIGHT);
-            hint=null;
         }
        
     }

@@ -1,5 +1,4 @@
-public class 
-Viri extends ActiveObj
+public class Viri extends ActiveObj
 {
     public Viri(Question question)
     {

@@ -628,7 +628,7 @@ public void nextLvl() {
             Greenfoot.playSound("sounds/correct.wav"); 
             Greenfoot.delay(100);
             hideQuestion();
-        } else if (!correct) {
+        } else {
             Greenfoot.playSound("sounds/wrong.wav");
             
             shecdoma++;
@@ -997,7 +997,7 @@ public void nextLvl() {
             addObject(plr, 50, 450);
             if (!gogon) {
                 plr.setImage("images/bichi0.png");
-            } else if (gogon) {
+            } else {
                 plr.setImage("images/gogo0.png");
             }
             setBackground("images/biblioteka.jpg");

@@ -28,8 +28,6 @@ public class qvebi extends ActiveObj
     {
         myworld world=(myworld) getWorld();
         world.addObject(f,400,300);
-        GreenfootImage a=new GreenfootImage(800,600);
-        a.drawImage(a,400,300);
     }
     public void draw(myworld w)
     {
