@@ -21,7 +21,7 @@ public class ActiveObj extends Actor
     }
     public void click(){
         myworld world = (myworld)getWorld();
-        if(world.getBoy().s)
+        if(world.getBoy().canMove)
         {
             setLocation(x+Greenfoot.getRandomNumber(2),y+Greenfoot.getRandomNumber(2));
         }

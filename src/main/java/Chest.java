@@ -12,7 +12,7 @@ public class Chest extends Actor
         myworld w = (myworld)getWorld();
         if(Greenfoot.mouseClicked(this) && w.qva==5 && q1){
             q1=true;
-            w.getBoy().s=false;
+            w.getBoy().canMove=false;
             f.setImage("images/skivr1.gif");
             w.addObject(f, 400,300);
             w.addObject(w.act1, 418,353);
@@ -24,7 +24,7 @@ public class Chest extends Actor
         myworld w = (myworld)getWorld();
         if((w.agadas==3 && q1)){
             w.removeObject(f);
-            w.getBoy().s=true;
+            w.getBoy().canMove=true;
             q1=false;
         }
     }

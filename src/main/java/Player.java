@@ -20,7 +20,7 @@ public class Player extends AnimatedActor {
   y=getY();
   
   }
-  boolean s=true;
+  boolean canMove=true;
   
   public void move(){
     move(0);
@@ -64,12 +64,12 @@ public class Player extends AnimatedActor {
         }
     }
   }
-  public boolean s(){
-      return s;}
+  public boolean canMove(){
+      return canMove;}
   public void act() 
   {
       myworld w = (myworld)getWorld();
-      if(s)move(w.limit);
+      if(canMove)move(w.limit);
   }  
   
 }

@@ -14,7 +14,7 @@ public class gveli extends Actor
     public void move()
     {
         myworld w=(myworld)getWorld();
-        if(w.getBoy().s())
+        if(w.getBoy().canMove())
         {
             c++;
             if(c>250)c=0;
@@ -40,14 +40,14 @@ public class gveli extends Actor
                 w.obj2.q.answered=false;
                 w.obj1.q.answered=false;
                 w.gadasasvleli=0;
-                w.getBoy().s=false;
+                w.getBoy().canMove=false;
                 w.getBoy().setRotation(270);
                 Greenfoot.delay(50);
                 w.getBoy().setRotation(0);
                 w.getBoy().setLocation(50,450);
                 w.getBoy().x=50;
                 w.getBoy().y=450;
-                w.getBoy().s=true;
+                w.getBoy().canMove=true;
             }
         }
     }

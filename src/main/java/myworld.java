@@ -363,7 +363,7 @@ public void nextLvl() {
             obj3.q.answered = false;
             removeObject(plr);
             addObject(plr,50,450);
-            plr.s = false;
+            plr.canMove = false;
             addObject(gveli, 750,520+Greenfoot.getRandomNumber(60));
              
         } else if (lvl5) {
@@ -595,7 +595,7 @@ public void nextLvl() {
         {
             removeObject(answers[i]);
         }
-        plr.s = true;
+        plr.canMove = true;
     }
 
     public void showQuestion(Question q)
@@ -612,7 +612,7 @@ public void nextLvl() {
             }
             addObject(help, 62, 122);
         }
-        plr.s = false;
+        plr.canMove = false;
     }
     
     public void showQuestionStatus(boolean correct)
@@ -1048,17 +1048,17 @@ public void nextLvl() {
             }
             gadasasvleli = 0;
             agadas=0;
-            plr.s = false;
+            plr.canMove = false;
             
 
         }
         
         
         if (qva!=5) {
-                plr.s = false;
+                plr.canMove = false;
                 modz = true;
         } else if (qva==5 && modz){
-                plr.s = true;
+                plr.canMove = true;
                 modz = false;
         }
      

@@ -34,7 +34,7 @@ public class ChestTest extends Play
     {
         openChest(1);
         assertTrue(shown(w.chest.f) && shown(w.act1) && shown(w.afor) && shown(w.act2));
-        assertFalse(w.plr.s);
+        assertFalse(w.plr.canMove);
         solve(w.act1);
         assertFalse(shown(w.act1));
         assertEquals(1, w.agadas);
@@ -58,7 +58,7 @@ public class ChestTest extends Play
             assertTrue(shown(w.chest.f));
             solve(w.afor);
             assertFalse(shown(w.chest.f));
-            assertTrue(w.plr.s);
+            assertTrue(w.plr.canMove);
         }
     }
 

@@ -143,7 +143,7 @@ public class LevelTest extends Play
         click(answer(true));
         assertFalse(shown(w.question) || shown(w.help));
         assertEquals(1, w.gadasasvleli);
-        assertTrue(w.plr.s);
+        assertTrue(w.plr.canMove);
     }
 
     @Test

@@ -116,7 +116,7 @@ public abstract class Play
     /** Walks with the arrow keys towards x, y; stops there or where a question opens. */
     void walkTo(int x, int y)
     {
-        for (int i = 0; i < 2000 && w.plr.s && !near(x, y); i++) {
+        for (int i = 0; i < 2000 && w.plr.canMove && !near(x, y); i++) {
             int dx = w.plr.getX() - x;
             hold(Math.abs(dx) > 2 ? (dx < 0 ? KeyEvent.VK_RIGHT : KeyEvent.VK_LEFT)
                 : (w.plr.getY() < y ? KeyEvent.VK_DOWN : KeyEvent.VK_UP), 1);
