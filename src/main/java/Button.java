@@ -3,24 +3,24 @@ import greenfoot.GreenfootImage;
 
 public class Button extends Actor
 {
-    GreenfootImage a;
-    GreenfootImage b =new GreenfootImage(getImage());
+    GreenfootImage label;
+    GreenfootImage blank =new GreenfootImage(getImage());
     public Button(){
     
     }
     public Button(String def){
-        a=new GreenfootImage(b);
-        a.scale(def.length()*12+5,30);
-        a.setFont(myworld.FONT);
-        a.drawString(def,3,15);
-        setImage(a);
+        label=new GreenfootImage(blank);
+        label.scale(def.length()*12+5,30);
+        label.setFont(myworld.FONT);
+        label.drawString(def,3,15);
+        setImage(label);
     }
     public void draw(String def){
-        a=new GreenfootImage(b);
-        a.scale(def.length()*12+5,30);
-        a.setFont(myworld.FONT);
-        a.drawString(def,15,15);
-        setImage(a);
+        label=new GreenfootImage(blank);
+        label.scale(def.length()*12+5,30);
+        label.setFont(myworld.FONT);
+        label.drawString(def,15,15);
+        setImage(label);
     
     }
     public void act() 

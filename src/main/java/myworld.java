@@ -12,11 +12,11 @@ public class myworld extends World
     int qva = 0;
     public static Font FONT = new Font("Eka", Font.BOLD, 14);
     
-    Button a;
+    Button startButton;
     Button b;
-    Button c;
-    Button d;
-    Button e;
+    Button boyButton;
+    Button girlButton;
+    Button mistakeCounter;
     Player plr = new Player();
     Hint hint1 = new Hint();
     Hint hint2 = new Hint();
@@ -633,7 +633,7 @@ public void nextLvl() {
             
             shecdoma++;
             
-            e.a.clear();
+            mistakeCounter.label.clear();
         }
         
     }
@@ -655,15 +655,15 @@ public void nextLvl() {
         
         addObject(kitxv,27,26);
         addObject(sh,200,300);
-         a = new Button();
+         startButton = new Button();
         
-         c = new Button();
-         d = new Button();
-         e = new Button();
-         a.draw("TamaSis dawyeba");
-        addObject(a,600,450);
-         c.draw("biWi");
-         d.draw("gogo");
+         boyButton = new Button();
+         girlButton = new Button();
+         mistakeCounter = new Button();
+         startButton.draw("TamaSis dawyeba");
+        addObject(startButton,600,450);
+         boyButton.draw("biWi");
+         girlButton.draw("gogo");
          satau.setImage("images/satauri.gif");
         addObject(satau,540,60);
          addObject(shesa, 548, 209);
@@ -738,13 +738,13 @@ public void nextLvl() {
         dawva();
         shecd = ""+shecdoma;
         if (dacera) {
-            e.draw("Secdoma:" + shecd);
+            mistakeCounter.draw("Secdoma:" + shecd);
         }
         
-        if (Greenfoot.mouseClicked(a)) {
+        if (Greenfoot.mouseClicked(startButton)) {
             
             
-            removeObject(a);
+            removeObject(startButton);
             removeObject(satau);
             removeObject(shesa);
             removeObject(sh);
@@ -823,7 +823,7 @@ public void nextLvl() {
             addObject(obj3, iag.getX(),  iag.getY());
             
             plr.setRotation(0);
-            addObject(e, 50, 550);
+            addObject(mistakeCounter, 50, 550);
             addObject(chest, 300, 400);
             addObject(plr,50,450);
             addObject(gveli, 750,520+Greenfoot.getRandomNumber(60));
@@ -841,7 +841,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             } else if (Greenfoot.mouseClicked(bu3)) {
@@ -856,7 +856,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             } else if (Greenfoot.mouseClicked(bu4)) {
@@ -871,7 +871,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             }  else if (Greenfoot.mouseClicked(bu5)) {
@@ -886,7 +886,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             } else if (Greenfoot.mouseClicked(bu6)) {
@@ -901,7 +901,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
                 l6 = true;
@@ -917,7 +917,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             } else if (Greenfoot.mouseClicked(bu8)) {
@@ -932,7 +932,7 @@ public void nextLvl() {
                 lvl8 = false;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             } else if (Greenfoot.mouseClicked(bu9)) {
@@ -947,7 +947,7 @@ public void nextLvl() {
                 lvl8 = true;
                 lvl9 = false;
                 nextLvl();
-                addObject(e, 50, 550);
+                addObject(mistakeCounter, 50, 550);
                 dacera = true;
                 qva = 0;
             }

@@ -14,7 +14,7 @@ public class LevelTest extends Play
     void assertLevelShown()
     {
         assertEquals(5, w.getObjects(qvebi.class).size());
-        assertTrue(shown(w.chest) && shown(w.gveli) && shown(w.e) && shown(w.plr));
+        assertTrue(shown(w.chest) && shown(w.gveli) && shown(w.mistakeCounter) && shown(w.plr));
         for (ActiveObj spot : new ActiveObj[] {w.obj, w.obj1, w.obj2, w.obj3}) {
             assertTrue(shown(spot));
             assertFalse(spot.q.answered);

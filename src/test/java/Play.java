@@ -84,7 +84,7 @@ public abstract class Play
     /** From the title menu: start, the boy, then the level's button. */
     void chooseLevel(int level)
     {
-        click(w.a);
+        click(w.startButton);
         click(w.bich);
         Button[] buttons = {w.bu1, w.bu2, w.bu3, w.bu4, w.bu5, w.bu6, w.bu7, w.bu8, w.bu9};
         click(buttons[level - 1]);

@@ -12,9 +12,9 @@ public class StartTest extends Play
     {
         assertFalse(w.dawva);
         assertTrue(w.getObjects(Foniact.class).isEmpty());
-        assertTrue(shown(w.satau) && shown(w.sh) && shown(w.a) && shown(w.kitxv));
+        assertTrue(shown(w.satau) && shown(w.sh) && shown(w.startButton) && shown(w.kitxv));
         steps(10);
-        assertTrue(shown(w.a) && shown(w.kitxv));
+        assertTrue(shown(w.startButton) && shown(w.kitxv));
     }
 
     @Test
@@ -29,12 +29,12 @@ public class StartTest extends Play
     @Test
     public void startLeadsThroughTheBoyOrGirlChoiceToTheLevelChooser()
     {
-        click(w.a);
-        assertFalse(shown(w.a));
+        click(w.startButton);
+        assertFalse(shown(w.startButton));
         assertTrue(shown(w.bich) && shown(w.gogo));
         click(w.gogo);
         assertFalse(shown(w.gogo));
-        assertEquals(9, w.getObjects(Button.class).stream().filter(b -> shown(b) && b != w.e).count());
+        assertEquals(9, w.getObjects(Button.class).stream().filter(b -> shown(b) && b != w.mistakeCounter).count());
         assertTrue(w.gogon);
         assertEquals(1, w.plr.images.length);
         click(w.bu1);
