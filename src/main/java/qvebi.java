@@ -5,7 +5,7 @@ public class qvebi extends ActiveObj
 {
     int c=0;
     Foniact f=new Foniact();
-    boolean removed;
+    boolean shown;
     GreenfootImage a;
     public qvebi()
     {
@@ -19,7 +19,7 @@ public class qvebi extends ActiveObj
         {
             myworld world=(myworld) getWorld();
             world.removeObject(this);
-            removed=false;
+            shown=false;
             world.daxmareba++;
             world.qva++;
         }
@@ -32,7 +32,7 @@ public class qvebi extends ActiveObj
     public void draw(myworld w)
     {
         w.addObject(this,Greenfoot.getRandomNumber(650)+60,Greenfoot.getRandomNumber(200)+300);
-        removed=true;
+        shown=true;
     }
     public void act() 
     {
