@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class Aforizmi extends Actor
 {
     String j,k,l,m,n;
-    ArrayList<Integer> arra =new ArrayList<Integer>();
+    ArrayList<Integer> columns =new ArrayList<Integer>();
     Pasuxirch a,b,c,d,e;
     public Aforizmi(String j,String k,String l,String m,String n)
     {
@@ -20,7 +20,7 @@ public class Aforizmi extends Actor
         c=new Pasuxirch(l,a3);
         d=new Pasuxirch(m,a4);
         e=new Pasuxirch(n,a5);
-        arra.add(100);  arra.add(250); arra.add(400);  arra.add(550);  arra.add(700);
+        columns.add(100);  columns.add(250); columns.add(400);  columns.add(550);  columns.add(700);
     }
     Foniact f=new Foniact();
     boolean afor=true;
@@ -29,7 +29,7 @@ public class Aforizmi extends Actor
     
     public void aqt(){
         myworld w = (myworld)getWorld();
-        if(Greenfoot.mouseClicked(this)&& w.qva==5 && afor && !arra.isEmpty()){
+        if(Greenfoot.mouseClicked(this)&& w.qva==5 && afor && !columns.isEmpty()){
             a1.setImage("images/1.bmp");
             a2.setImage("images/2.bmp");
             a3.setImage("images/3.bmp");
@@ -42,16 +42,16 @@ public class Aforizmi extends Actor
             w.addObject(a3,400,400); w.addObject(a4,550,400);w.addObject(a5,700,400);
             
             // each answer takes a random free column, which is then used up
-            int x=Greenfoot.getRandomNumber(arra.size()); 
-              w.addObject(a,arra.get(x),200); arra.remove(x);
-            int y=Greenfoot.getRandomNumber(arra.size());
-               w.addObject(b,arra.get(y),200); arra.remove(y);
-            int z=Greenfoot.getRandomNumber(arra.size());
-               w.addObject(c,arra.get(z),200);arra.remove(z); 
-            int h=Greenfoot.getRandomNumber(arra.size());
-                w.addObject(d,arra.get(h),200); arra.remove(h);
-            int r =Greenfoot.getRandomNumber(arra.size());
-                w.addObject(e,arra.get(r),200); arra.remove(r);
+            int x=Greenfoot.getRandomNumber(columns.size()); 
+              w.addObject(a,columns.get(x),200); columns.remove(x);
+            int y=Greenfoot.getRandomNumber(columns.size());
+               w.addObject(b,columns.get(y),200); columns.remove(y);
+            int z=Greenfoot.getRandomNumber(columns.size());
+               w.addObject(c,columns.get(z),200);columns.remove(z); 
+            int h=Greenfoot.getRandomNumber(columns.size());
+                w.addObject(d,columns.get(h),200); columns.remove(h);
+            int r =Greenfoot.getRandomNumber(columns.size());
+                w.addObject(e,columns.get(r),200); columns.remove(r);
                 }
         
     }
